@@ -1,0 +1,12 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.SkullMeta;
+
+public class ItemStack {
+	SkullMeta meta = new SkullMeta();
+	public ItemStack(Material type, int amount, short damage) {}
+	public SkullMeta getItemMeta() { return meta; }
+	public void setItemMeta(SkullMeta meta) { this.meta = meta; }
+}
